@@ -1,0 +1,4 @@
+package com.belrenex.ffqimiaoliaolidian.webview;
+
+public class WebviewAndroidToJS {
+}
