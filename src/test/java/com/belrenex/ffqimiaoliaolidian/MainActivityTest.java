@@ -28,6 +28,8 @@ public class MainActivityTest {
         assertEquals(1, shadowOf(webview).getReloadInvocations());
         bridge.openUrl("x:/");
         assertEquals("x:/", shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        bridge.openUrl("x:/");
 
         var client = shadowOf(webview).getWebViewClient();
         bridge.initWebviewData(new String[] {"x:/", "y:/"}, new String[] {"webkit/", "webkit/"}, new String[] {"x:/"});

@@ -1,4 +1,4 @@
-// Stand-in for the consent (UMP) SDK, which can't be had here: it logs the page's calls.
+// Stand-in for the consent SDK: it logs the page's calls.
 package com.belrenex.ffqimiaoliaolidian.admob;
 
 import android.util.Log;

@@ -94,10 +94,11 @@ public class WebviewJSToAndroid {
 
     public void openUrl(String url)
     {
-        // If no installed app handles this VIEW intent, startActivity throws
-        // ActivityNotFoundException.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        _activity.startActivity(intent);
+        try {
+            _activity.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+        }
     }
 
     public void login(){
