@@ -94,7 +94,7 @@ public class WebviewJSToAndroid {
 
     public void openUrl(String url)
     {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {
             _activity.startActivity(intent);
         } catch (android.content.ActivityNotFoundException e) {
